@@ -301,151 +301,151 @@ public class instruction$frame extends ModuleBody {
     }
 
     /**
-     * Each selector is bound to one fixed target, and the bindings do not follow lambda order: 22
-     * runs lambda6 and 23 runs lambda5, and 25 runs lambda9 and 26 runs lambda8. Edit a case by
-     * its selector and never renumber the lambdas to make them line up. Most targets are static
+     * Each selector is bound to one fixed target, and the bindings do not follow source order: 22
+     * runs downloadRequestAlt and 23 runs downloadProcedure, and 25 runs isTextEmptyAlt and 26 runs
+     * isTextEmptyProcedure. Edit a case by its selector. Most targets are static
      * methods of instruction and do not touch $main.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return instruction.lambda2();
+                return instruction.nullValue();
             case 19:
                 // Runs $define only for its effect. Like every void target in this class, it
                 // answers with Values.empty, the no-result value.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return instruction.lambda3();
+                return instruction.doNotDeleteValue();
             case 21:
-                return instruction.lambda4();
+                return instruction.downloadRequest();
             case 22:
-                return instruction.lambda6();
+                return instruction.downloadRequestAlt();
             case 23:
-                return instruction.lambda5();
+                return instruction.downloadProcedure();
             case 24:
-                return instruction.lambda7();
+                return instruction.isTextEmpty();
             case 25:
-                return instruction.lambda9();
+                return instruction.isTextEmptyAlt();
             case 26:
-                return instruction.lambda8();
+                return instruction.isTextEmptyProcedure();
             case 27:
-                return instruction.lambda10();
+                return instruction.setFormProperties();
             case 28:
-                // Unlike the lambdas, this target and the one for selector 81 are instance
+                // Unlike the static targets, this target and the one for selector 81 are instance
                 // methods, so both depend on $main.
-                return this.$main.instruction$Initialize();
+                return this.$main.instructionInitialize();
             case 29:
-                return instruction.lambda11();
+                return instruction.image5Init();
             case 30:
-                return instruction.lambda12();
+                return instruction.image5InitAlt();
             case 31:
-                return instruction.lambda13();
+                return instruction.horizontalArrangementTwoInit();
             case 32:
-                return instruction.lambda14();
+                return instruction.horizontalArrangementTwoInitAlt();
             case 33:
-                return instruction.lambda15();
+                return instruction.image4Init();
             case 34:
-                return instruction.lambda16();
+                return instruction.image4InitAlt();
             case 35:
-                return instruction.lambda17();
+                return instruction.verticalArrangement1Init();
             case 36:
-                return instruction.lambda18();
+                return instruction.verticalArrangement1InitAlt();
             case 37:
-                return instruction.lambda19();
+                return instruction.image12Init();
             case 38:
-                return instruction.lambda20();
+                return instruction.image12InitAlt();
             case 39:
-                return instruction.lambda21();
+                return instruction.label1Init();
             case 40:
-                return instruction.lambda22();
+                return instruction.label1InitAlt();
             case 41:
-                return instruction.lambda23();
+                return instruction.image9Init();
             case 42:
-                return instruction.lambda24();
+                return instruction.image9InitAlt();
             case 43:
-                return instruction.lambda25();
+                return instruction.horizontalArrangement1Init();
             case 44:
-                return instruction.lambda26();
+                return instruction.horizontalArrangement1InitAlt();
             case 45:
-                return instruction.lambda27();
+                return instruction.image6Init();
             case 46:
-                return instruction.lambda28();
+                return instruction.image6InitAlt();
             case 47:
-                return instruction.lambda29();
+                return instruction.label2Init();
             case 48:
-                return instruction.lambda30();
+                return instruction.label2InitAlt();
             case 49:
-                return instruction.lambda31();
+                return instruction.horizontalArrangement2Init();
             case 50:
-                return instruction.lambda32();
+                return instruction.horizontalArrangement2InitAlt();
             case 51:
-                return instruction.lambda33();
+                return instruction.image7Init();
             case 52:
-                return instruction.lambda34();
+                return instruction.image7InitAlt();
             case 53:
-                return instruction.lambda35();
+                return instruction.label3Init();
             case 54:
-                return instruction.lambda36();
+                return instruction.label3InitAlt();
             case 55:
-                return instruction.lambda37();
+                return instruction.horizontalArrangement3Init();
             case 56:
-                return instruction.lambda38();
+                return instruction.horizontalArrangement3InitAlt();
             case 57:
-                return instruction.lambda39();
+                return instruction.image8Init();
             case 58:
-                return instruction.lambda40();
+                return instruction.image8InitAlt();
             case 59:
-                return instruction.lambda41();
+                return instruction.label4Init();
             case 60:
-                return instruction.lambda42();
+                return instruction.label4InitAlt();
             case 61:
-                return instruction.lambda43();
+                return instruction.horizontalArrangement4Init();
             case 62:
-                return instruction.lambda44();
+                return instruction.horizontalArrangement4InitAlt();
             case 63:
-                return instruction.lambda45();
+                return instruction.image10Init();
             case 64:
-                return instruction.lambda46();
+                return instruction.image10InitAlt();
             case 65:
-                return instruction.lambda47();
+                return instruction.label7Init();
             case 66:
-                return instruction.lambda48();
+                return instruction.label7InitAlt();
             case 67:
-                return instruction.lambda49();
+                return instruction.horizontalArrangement5Init();
             case 68:
-                return instruction.lambda50();
+                return instruction.horizontalArrangement5InitAlt();
             case 69:
-                return instruction.lambda51();
+                return instruction.image11Init();
             case 70:
-                return instruction.lambda52();
+                return instruction.image11InitAlt();
             case 71:
-                return instruction.lambda53();
+                return instruction.label8Init();
             case 72:
-                return instruction.lambda54();
+                return instruction.label8InitAlt();
             case 73:
-                return instruction.lambda55();
+                return instruction.horizontalArrangement4BInit();
             case 74:
-                return instruction.lambda56();
+                return instruction.horizontalArrangement4BInitAlt();
             case 75:
-                return instruction.lambda57();
+                return instruction.label5Init();
             case 76:
-                return instruction.lambda58();
+                return instruction.label5InitAlt();
             case 77:
-                return instruction.lambda59();
+                return instruction.label6Init();
             case 78:
-                return instruction.lambda60();
+                return instruction.label6InitAlt();
             case 79:
-                return instruction.lambda61();
+                return instruction.goInit();
             case 80:
-                return instruction.lambda62();
+                return instruction.goInitAlt();
             case 81:
-                return this.$main.go$Click();
+                return this.$main.goClick();
             case 82:
-                return instruction.lambda63();
+                return instruction.player1Init();
             case 83:
-                return instruction.lambda64();
+                return instruction.player1InitAlt();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -585,7 +585,7 @@ public class instruction$frame extends ModuleBody {
                 return Values.empty;
             case 85:
                 // Passes the argument unchecked and returns the target's own result.
-                return this.$main.TaifunZip1$AfterUnzip(arg1);
+                return this.$main.taifunZip1AfterUnzip(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
@@ -852,7 +852,7 @@ public class instruction$frame extends ModuleBody {
             case 84:
                 // Passes four unchecked arguments and returns whatever the target returns, rather
                 // than Values.empty.
-                return this.$main.Web1$GotFile(arg1, arg2, arg3, arg4);
+                return this.$main.web1GotFile(arg1, arg2, arg3, arg4);
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }

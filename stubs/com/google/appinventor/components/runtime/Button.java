@@ -1,0 +1,55 @@
+// Replacement for App Inventor's component runtime (outside code): a button that raises Click.
+// Shape 0 default, 1 rounded, 2 rectangular, 3 oval; an Image from the assets replaces the shape.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Button extends TextViewComponent {
+  private int backgroundColor;
+  private boolean colored;
+  private int shape;
+  private String image = "";
+  private boolean showFeedback = true;
+
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    colored = true;
+    applyBackground();
+  }
+
+  public void Shape(int shape) {
+    this.shape = shape;
+    applyBackground();
+  }
+
+  public String Image() { return image; }
+
+  public void Image(String path) throws IOException {
+    image = path;
+    try (InputStream in = form.getAssets().open(path)) {
+      view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
+    }
+  }
+
+  public void ShowFeedback(boolean feedback) { showFeedback = feedback; }
+
+  public boolean ShowFeedback() { return showFeedback; }
+
+  private void applyBackground() {
+    if (!image.isEmpty() || (!colored && shape == 0)) return;
+    GradientDrawable drawable = new GradientDrawable();
+    drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    drawable.setCornerRadius(shape == 1 ? 24 : shape == 0 ? 6 : 0);
+    drawable.setColor(backgroundColor);
+    view.setBackground(drawable);
+  }
+}

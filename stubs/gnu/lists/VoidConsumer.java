@@ -1,0 +1,8 @@
+// Replacement for Kawa's gnu.lists.VoidConsumer (outside code): drops what is written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override public void writeObject(Object value) {}
+}

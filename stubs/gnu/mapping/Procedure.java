@@ -1,0 +1,33 @@
+// Replacement for Kawa's gnu.mapping.Procedure (outside code): a callable Scheme value.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private final Map<Object, Object> properties = new HashMap<>();
+
+  /** Every call ends here; the fixed-arity forms hand their arguments on. */
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable { return applyN(new Object[0]); }
+  public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
+  public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
+  public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return applyN(new Object[] {a, b, c, d});
+  }
+
+  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  public Object getProperty(Object key, Object defaultValue) { return properties.getOrDefault(key, defaultValue); }
+
+  /** A procedure written as a Java lambda. */
+  public interface Body { Object apply(Object[] args) throws Throwable; }
+
+  public static Procedure of(String name, Body body) {
+    return new Procedure() {
+      @Override public Object applyN(Object[] args) throws Throwable { return body.apply(args); }
+      @Override public String toString() { return "#<procedure " + name + ">"; }
+    };
+  }
+}

@@ -1,0 +1,15 @@
+// Replacement for Kawa's gnu.mapping.Values (outside code): no values, and writing a result to a
+// consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) out.writeObject(value);
+  }
+
+  @Override public String toString() { return "#!void"; }
+}
