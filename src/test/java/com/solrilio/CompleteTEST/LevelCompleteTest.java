@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelCompleteTest {
@@ -53,6 +55,15 @@ public class LevelCompleteTest {
     assertEquals("Yuck ! Your chicken is turning back to an egg ! ", fromText.Label3.Text());
     float twelve = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, fromText.getResources().getDisplayMetrics());
     assertEquals(twelve, ((android.widget.TextView) fromText.Label3.getView()).getTextSize(), 0.01);
+  }
+
+  @Test
+  public void scoresThatCannotBeDividedShowTheRuntimeError() throws Exception {
+    startWithScore("\"many\"", "20");
+    assertEquals("Bad arguments to yail-divide", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+    startWithScore("18", "0");
+    assertEquals("Divide by zero", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
