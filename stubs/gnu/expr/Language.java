@@ -5,6 +5,4 @@ public abstract class Language {
   private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
 
   public static void setDefaults(Language language) { CURRENT.set(language); }
-
-  public static Language getDefaultLanguage() { return CURRENT.get(); }
 }

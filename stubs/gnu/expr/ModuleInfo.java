@@ -8,6 +8,4 @@ public class ModuleInfo {
   private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
 
   public static void register(Object instance) { INSTANCES.put(instance.getClass(), instance); }
-
-  public static Object find(Class<?> type) { return INSTANCES.get(type); }
 }

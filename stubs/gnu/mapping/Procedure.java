@@ -19,7 +19,6 @@ public abstract class Procedure {
   }
 
   public void setProperty(Object key, Object value) { properties.put(key, value); }
-  public Object getProperty(Object key, Object defaultValue) { return properties.getOrDefault(key, defaultValue); }
 
   /** A procedure written as a Java lambda. */
   public interface Body { Object apply(Object[] args) throws Throwable; }

@@ -8,6 +8,4 @@ public class AppInventorCompatActivity extends Activity {
 
   /** Classic mode: the screen keeps the platform's own look. */
   public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
-
-  public static boolean isClassicMode() { return classicMode; }
 }
