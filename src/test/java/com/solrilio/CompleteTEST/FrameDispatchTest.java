@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FrameDispatchTest {
   @Test
   public void framesCheckArityAndArgumentTypes() throws Throwable {
+    AppHost.tinyDb().edit().putString("download", "\"done\"").commit();
     Screen1 screen = AppHost.start(Screen1.class).get();
     SimpleSymbol name = SimpleSymbol.valueOf("Screen1");
     // lookup-in-form-environment takes one or two arguments; its first must be a symbol.

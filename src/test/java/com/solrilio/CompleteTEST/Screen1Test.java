@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private HttpServer server;
+
+  /** Points the download at a port of this machine where nothing answers, unless a test serves one. */
+  @Before
+  public void noServer() throws Exception {
+    AppHost.serve(new byte[0]).stop(0);
+  }
 
   @After
   public void stopServer() {
@@ -63,8 +70,6 @@ public class Screen1Test {
 
   @Test
   public void failedDownloadIsShownAndNothingAfterItRuns() throws Exception {
-    server = AppHost.serve(new byte[0]);
-    server.stop(0);
     Screen1 screen = AppHost.start(Screen1.class).get();
     assertTrue(AppHost.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error 1101"));
