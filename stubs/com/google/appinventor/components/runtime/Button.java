@@ -17,6 +17,11 @@ public class Button extends TextViewComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    // The builder's buttons show their text as given and fit it into the size that the blocks set.
+    view.setAllCaps(false);
+    view.setPadding(0, 0, 0, 0);
+    view.setMinHeight(0);
+    view.setMinimumHeight(0);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
