@@ -37,7 +37,5 @@ public class Clock extends AndroidNonvisibleComponent {
     TimerEnabled(enabled);
   }
 
-  public int TimerInterval() { return interval; }
-
   public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
 }

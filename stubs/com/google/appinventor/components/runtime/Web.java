@@ -21,8 +21,6 @@ public class Web extends AndroidNonvisibleComponent {
   private String url = "";
   private String responseFileName = "";
   private boolean saveResponse;
-  /** No cookie store is kept, so AllowCookies false is what the app gets either way. */
-  private boolean allowCookies;
 
   public Web(ComponentContainer container) { super(container); }
 
@@ -30,7 +28,8 @@ public class Web extends AndroidNonvisibleComponent {
   public String Url() { return url; }
   public void ResponseFileName(String name) { responseFileName = name; }
   public void SaveResponse(boolean save) { saveResponse = save; }
-  public void AllowCookies(boolean allow) { allowCookies = allow; }
+  /** No cookie store is kept, so AllowCookies false is what the app gets either way. */
+  public void AllowCookies(boolean allow) {}
 
   public void Get() {
     String requested = url;
