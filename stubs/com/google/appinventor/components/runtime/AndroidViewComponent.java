@@ -2,9 +2,13 @@
 // screen. Sizes: -1 automatic, -2 fill parent, -1000-n is n percent of the screen, else pixels.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -18,6 +22,13 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   @Override public HandlesEventDispatching getDispatchDelegate() { return form; }
+
+  /** A picture from the app's assets. */
+  protected Bitmap picture(String path) throws IOException {
+    try (InputStream in = form.getAssets().open(path)) {
+      return BitmapFactory.decodeStream(in);
+    }
+  }
 
   public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 

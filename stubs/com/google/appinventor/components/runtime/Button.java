@@ -2,11 +2,9 @@
 // Shape 0 default, 1 rounded, 2 rectangular, 3 oval; an Image from the assets replaces the shape.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends TextViewComponent {
   private int backgroundColor;
@@ -40,9 +38,7 @@ public class Button extends TextViewComponent {
 
   public void Image(String path) throws IOException {
     image = path;
-    try (InputStream in = form.getAssets().open(path)) {
-      view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
-    }
+    view.setBackground(new BitmapDrawable(form.getResources(), picture(path)));
   }
 
   public void ShowFeedback(boolean feedback) { showFeedback = feedback; }

@@ -33,7 +33,7 @@ public abstract class Form extends AppInventorCompatActivity
     setContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
     activeForm = this;
-    runtime.$Stthis$Mnform$St = this;
+    runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
