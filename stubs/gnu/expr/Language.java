@@ -1,8 +1,7 @@
-// Replacement for Kawa's gnu.expr.Language (outside code): the language in force for a thread.
+// Replacement for Kawa's gnu.expr.Language (outside code): the language in force.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) { CURRENT.set(language); }
+  /** Only Scheme runs here, so there is no other language to put in force. */
+  public static void setDefaults(Language language) {}
 }

@@ -1,11 +1,7 @@
-// Replacement for Kawa's gnu.expr.ModuleInfo (outside code): the table of loaded module instances.
+// Replacement for Kawa's gnu.expr.ModuleInfo (outside code): where loaded module instances register.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
-  public static void register(Object instance) { INSTANCES.put(instance.getClass(), instance); }
+  /** Nothing looks a module up by class, so no table is kept. */
+  public static void register(Object instance) {}
 }

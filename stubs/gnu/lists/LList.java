@@ -31,12 +31,6 @@ public class LList {
     return done;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) n++;
-    return n;
-  }
-
   @Override public String toString() {
     if (this == Empty) return "()";
     StringBuilder out = new StringBuilder("(");

@@ -1,12 +1,7 @@
 // Replacement for Kawa's gnu.mapping.Procedure (outside code): a callable Scheme value.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   /** Every call ends here; the fixed-arity forms hand their arguments on. */
   public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -18,7 +13,8 @@ public abstract class Procedure {
     return applyN(new Object[] {a, b, c, d});
   }
 
-  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  /** Nothing reads a property back (the screens set only source locations), so none is kept. */
+  public void setProperty(Object key, Object value) {}
 
   /** A procedure written as a Java lambda. */
   public interface Body { Object apply(Object[] args) throws Throwable; }

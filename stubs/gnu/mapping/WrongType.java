@@ -2,16 +2,12 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procname;
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super("Argument " + (number > 0 ? "#" + number + " " : "") + "(" + argValue + ") to '" + procname
         + "' has the wrong type", cause);
-    this.procname = procname;
     this.number = number;
-    this.argValue = argValue;
   }
 
   public WrongType(Procedure proc, int number, Object argValue) {

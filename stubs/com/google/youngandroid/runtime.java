@@ -23,6 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -191,12 +192,12 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** Text of a value as the blocks show it: a whole inexact number without ".0". */
+  /** Text of a value as the blocks show it: an inexact number to at most five decimals, whole without ".0". */
   private static String toText(Object value) {
     if (value instanceof DFloNum || value instanceof Double || value instanceof Float) {
       double d = ((Number) value).doubleValue();
-      if (d == Math.rint(d) && Math.abs(d) < 1e15) return Long.toString((long) d);
-      return Double.toString(d);
+      if (!Double.isFinite(d)) return Double.toString(d);
+      return new BigDecimal(d).setScale(5, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
     if (value instanceof LList || value instanceof Collection) {
       StringBuilder out = new StringBuilder("[");

@@ -55,6 +55,9 @@ public class LevelCompleteTest {
     assertEquals("Yuck ! Your chicken is turning back to an egg ! ", fromText.Label3.Text());
     float twelve = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, fromText.getResources().getDisplayMetrics());
     assertEquals(twelve, ((android.widget.TextView) fromText.Label3.getView()).getTextSize(), 0.01);
+
+    level_complete twoOfThree = startWithScore("2", "3");
+    assertEquals("Accuracy: 66.66667%", twoOfThree.accuracy.Text());
   }
 
   @Test

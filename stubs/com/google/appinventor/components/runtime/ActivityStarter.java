@@ -21,7 +21,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     try {
       form.startActivity(intent);
     } catch (ActivityNotFoundException e) {
-      form.dispatchErrorOccurredEvent(this, "StartActivity", 602, "No corresponding activity was found.");
+      form.dispatchErrorOccurredEvent(this, "StartActivity", 601, "No corresponding activity was found.");
     }
   }
 }

@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Classic mode: the screen keeps the platform's own look. */
-  public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
+  /** The screens keep the platform's own look either way, so classic mode changes nothing here. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }

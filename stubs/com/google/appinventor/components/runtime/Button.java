@@ -11,7 +11,6 @@ public class Button extends TextViewComponent {
   private boolean colored;
   private int shape;
   private String image = "";
-  private boolean showFeedback = true;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -41,9 +40,8 @@ public class Button extends TextViewComponent {
     view.setBackground(new BitmapDrawable(form.getResources(), picture(path)));
   }
 
-  public void ShowFeedback(boolean feedback) { showFeedback = feedback; }
-
-  public boolean ShowFeedback() { return showFeedback; }
+  /** Image and shape backgrounds show no pressed state, so feedback off is what they get either way. */
+  public void ShowFeedback(boolean feedback) {}
 
   private void applyBackground() {
     if (!image.isEmpty() || (!colored && shape == 0)) return;

@@ -81,7 +81,7 @@ public abstract class Form extends AppInventorCompatActivity
   @Override public Form $form() { return this; }
   @Override public void $add(AndroidViewComponent component) { layout.addView(component.getView(), AndroidViewComponent.wrap()); }
 
-  /** The screen's content, for sizes given as a percentage of it. */
+  /** The screen's content view. */
   public LinearLayout getLayout() { return layout; }
 
   public void AlignVertical(int alignment) { layout.setGravity(HVArrangement.verticalGravity(alignment)); }

@@ -4,11 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import gnu.lists.LList;
-import gnu.lists.Pair;
-import java.util.ArrayList;
-import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -27,28 +22,13 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
     String stored = preferences.getString(tag, null);
-    return stored == null ? valueIfTagNotThere : decode(new JSONTokener(stored).nextValue());
+    return stored == null ? valueIfTagNotThere : new JSONTokener(stored).nextValue();
   }
 
   public void ClearTag(String tag) { preferences.edit().remove(tag).apply(); }
 
   private static Object encode(Object value) throws JSONException {
-    if (value instanceof LList) {
-      JSONArray array = new JSONArray();
-      for (Object rest = value; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-        array.put(encode(((Pair) rest).getCar()));
-      }
-      return array;
-    }
     if (value instanceof CharSequence) return JSONObject.quote(value.toString());
     return value instanceof Number || value instanceof Boolean ? value.toString() : JSONObject.quote(String.valueOf(value));
-  }
-
-  private static Object decode(Object json) throws JSONException {
-    if (!(json instanceof JSONArray)) return json;
-    JSONArray array = (JSONArray) json;
-    List<Object> items = new ArrayList<>();
-    for (int i = 0; i < array.length(); i++) items.add(decode(array.get(i)));
-    return items;
   }
 }
