@@ -16,8 +16,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
     preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
-  public void StoreValue(String tag, Object value) throws JSONException {
-    preferences.edit().putString(tag, encode(value).toString()).apply();
+  public void StoreValue(String tag, Object value) {
+    preferences.edit().putString(tag, encode(value)).apply();
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
@@ -27,8 +27,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public void ClearTag(String tag) { preferences.edit().remove(tag).apply(); }
 
-  private static Object encode(Object value) throws JSONException {
-    if (value instanceof CharSequence) return JSONObject.quote(value.toString());
+  private static String encode(Object value) {
     return value instanceof Number || value instanceof Boolean ? value.toString() : JSONObject.quote(String.valueOf(value));
   }
 }
