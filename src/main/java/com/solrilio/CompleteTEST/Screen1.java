@@ -1387,8 +1387,9 @@ public class Screen1 extends Form implements Runnable {
     public Object TaifunZip1$AfterUnzip(Object $fileList) throws Throwable {
         runtime.sanitizeComponentData($fileList);
         runtime.setThisForm();
-        // Stops the loading animation before leaving the screen.
+        // Stops the loading animation and the installation-failed timer before leaving the screen.
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         // Storing "done" under "download" is what makes the next Screen1$Initialize skip the
         // download. It must happen before the screen switch.
         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("download", "done"), STORE_VALUE_ARG_TYPES);

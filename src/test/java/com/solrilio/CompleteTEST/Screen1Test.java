@@ -64,6 +64,7 @@ public class Screen1Test {
     assertFalse(screen.load.Visible());
     assertFalse(screen.warning.Visible());
     assertFalse(screen.Clock1.TimerEnabled());
+    assertFalse(screen.Clock2.TimerEnabled());
     assertEquals("\"done\"", AppHost.tinyDb().getString("download", null));
     assertEquals("instruction", AppHost.openedScreen(screen));
   }
