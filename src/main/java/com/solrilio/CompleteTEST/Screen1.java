@@ -971,7 +971,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.callYailPrimitive(strings.string$Mnappend,
                                                                   LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PATH,
                                                                                                                      runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                                                              (Object) "text.zip"),
+                                                                              "text.zip"),
                                                                   JOIN_ARG_TYPES_REPL, "join"), TYPE_TEXT);
         return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     }
@@ -996,7 +996,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.callYailPrimitive(strings.string$Mnappend,
                                                                   LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PATH,
                                                                                                                      runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                                                              (Object) "text.zip"),
+                                                                              "text.zip"),
                                                                   JOIN_ARG_TYPES, "join"), TYPE_TEXT);
         // Get returns before the download finishes. Everything after the download happens in
         // Web1$GotFile.
@@ -1456,13 +1456,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A missing environment yields the default instead of an exception. With the one-argument
         // overload the default is FALSE.
-        boolean z = form$Mnenvironment != null;
-        if (z) {
-            z = form$Mnenvironment.isBound(name);
-        } else {
-            z = false;
-        }
-        if (z) {
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
             return form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1563,18 +1557,13 @@ public class Screen1 extends Form implements Runnable {
                             Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         } catch (PermissionException e) {
                             e.printStackTrace();
-                            boolean b;
-                            if (this == component)
-                                b = true;
-                            else
-                                b = false;
                             // The form's own PermissionNeeded event goes to processException
                             // instead of back into PermissionDenied, because PermissionDenied
                             // would raise that same event again. Every other event, from the form
                             // or from any other component, goes to PermissionDenied. For example,
                             // Web1 with "GotFile" gives PermissionDenied, while the form with
                             // "PermissionNeeded" gives processException.
-                            if (b ? !IsEqual.apply(eventName, "PermissionNeeded") : !b)
+                            if (component != this || !IsEqual.apply(eventName, "PermissionNeeded"))
                                 {
                                     PermissionDenied(component,
                                                      eventName,
@@ -1604,7 +1593,6 @@ public class Screen1 extends Form implements Runnable {
                                      boolean notAlreadyHandled,
                                      Object[] args)
     {
-        boolean b;
         // Generic handlers are looked up under "any$", the component's simple class name, "$" and
         // the event name. For example, a Clock's Timer event gives "any$Clock$Timer".
         SimpleSymbol handlerSymbol =
@@ -1624,13 +1612,9 @@ public class Screen1 extends Form implements Runnable {
                                                                                                               0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component)
-                    b = true;
-                else
-                    b = false;
                 // Same rule as in dispatchEvent. Only the form's own PermissionNeeded event goes
                 // to processException, so a failing permission request cannot loop.
-                if (b ? !IsEqual.apply(eventName, "PermissionNeeded") : !b)
+                if (component != this || !IsEqual.apply(eventName, "PermissionNeeded"))
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 else
                     processException(e);

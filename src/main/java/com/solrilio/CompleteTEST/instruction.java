@@ -1696,10 +1696,9 @@ public class instruction extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final boolean hasEnvironment = this.formEnvironment != null;
         // Before run(CallContext) creates formEnvironment this returns defaultValue instead of
         // throwing. After that, it returns the default only for unbound names.
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -1723,23 +1722,23 @@ public class instruction extends Form implements Runnable {
         // Prepending is constant time and leaves the list in reverse order of calls. Readers that
         // need call order must reverse it, as $define does for components, globals and
         // after-creation actions.
-        this.eventsToRegister = (LList)lists.cons(lists.cons(componentName, eventName), (Object)this.eventsToRegister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
     
     public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
         // Each entry is (container type name init). $define reads them back with car, cadr, caddr
         // and cadddr, so the element order is fixed.
-        this.componentsToCreate = (LList)lists.cons(LList.list4(container, componentType, componentName, init), (Object)this.componentsToCreate);
+        this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, init), this.componentsToCreate);
     }
     
     public void addToGlobalVars(final Object name, final Object value) {
         // Each entry is a two-element list, (name thunk). $define calls the thunk and binds the
         // name to the result.
-        this.globalVarsToCreate = (LList)lists.cons(LList.list2(name, value), (Object)this.globalVarsToCreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(name, value), this.globalVarsToCreate);
     }
     
     public void addToFormDoAfterCreation(final Object action) {
-        this.formDoAfterCreation = (LList)lists.cons(action, (Object)this.formDoAfterCreation);
+        this.formDoAfterCreation = lists.cons(action, this.formDoAfterCreation);
     }
     
     public void sendError(final Object error) {
@@ -1754,7 +1753,7 @@ public class instruction extends Form implements Runnable {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, instruction.getMessageSymbol));
             // The error type is taken from a YailRuntimeError. Anything else is titled "Runtime
             // Error". The alert's button text is "End Application".
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable thrown) {
             // A failure while building or showing the alert escapes unchecked; it is not
@@ -1780,12 +1779,11 @@ public class instruction extends Form implements Runnable {
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
-                    final boolean isEventForForm = this == component;
                     // Example: a PermissionException from Web1's handler goes to PermissionDenied.
                     // If the form's own PermissionNeeded handler throws, it goes to
                     // processException instead, so the failure is shown rather than reported as
                     // another denied permission.
-                    if ((isEventForForm ? (!IsEqual.apply(eventName, "PermissionNeeded")) : (!isEventForForm))) {
+                    if (component != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                     else {
@@ -1806,7 +1804,7 @@ public class instruction extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((Form)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             handled = Boolean.FALSE;
         }
         // This returns true only when a handler was found and finished without throwing.
@@ -1827,8 +1825,7 @@ public class instruction extends Form implements Runnable {
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                final boolean isEventForForm = this == component;
-                if ((isEventForForm ? (!IsEqual.apply(eventName, "PermissionNeeded")) : (!isEventForForm))) {
+                if (component != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 else {
@@ -2076,111 +2073,111 @@ public class instruction extends Form implements Runnable {
     }
     
     public instruction() {
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         // Every ModuleMethod below calls back through frame0, and frame0.$main points at this
         // instance.
         final instruction$frame frame0 = new instruction$frame();
         frame0.$main = this;
         // The last argument packs the arity as (max << 12) | min. Here 4097 is (1 << 12) | 1,
         // meaning exactly one argument.
-        this.getSimpleNameMethod = new ModuleMethod((ModuleBody)frame0, 1, (Object)instruction.getSimpleNameSymbol, 4097);
-        this.onCreateMethod = new ModuleMethod((ModuleBody)frame0, 2, (Object)"onCreate", 4097);
-        this.androidLogFormMethod = new ModuleMethod((ModuleBody)frame0, 3, (Object)instruction.androidLogFormSymbol, 4097);
+        this.getSimpleNameMethod = new ModuleMethod(frame0, 1, instruction.getSimpleNameSymbol, 4097);
+        this.onCreateMethod = new ModuleMethod(frame0, 2, "onCreate", 4097);
+        this.androidLogFormMethod = new ModuleMethod(frame0, 3, instruction.androidLogFormSymbol, 4097);
         // 8194 is (2 << 12) | 2, so this takes exactly two arguments: a name and a value.
-        this.addToFormEnvironmentMethod = new ModuleMethod((ModuleBody)frame0, 4, (Object)instruction.addToFormEnvironmentSymbol, 8194);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame0, 4, instruction.addToFormEnvironmentSymbol, 8194);
         // 8193 is (2 << 12) | 1, so one or two arguments. This matches the two overloads of
         // lookupInFormEnvironment, with and without a default.
-        this.lookupInFormEnvironmentMethod = new ModuleMethod((ModuleBody)frame0, 5, (Object)instruction.lookupInFormEnvironmentSymbol, 8193);
-        this.isBoundInFormEnvironmentMethod = new ModuleMethod((ModuleBody)frame0, 7, (Object)instruction.isBoundInFormEnvironmentSymbol, 4097);
-        this.addToGlobalVarEnvironmentMethod = new ModuleMethod((ModuleBody)frame0, 8, (Object)instruction.addToGlobalVarEnvironmentSymbol, 8194);
-        this.addToEventsMethod = new ModuleMethod((ModuleBody)frame0, 9, (Object)instruction.addToEventsSymbol, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame0, 5, instruction.lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame0, 7, instruction.isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame0, 8, instruction.addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame0, 9, instruction.addToEventsSymbol, 8194);
         // 16388 is (4 << 12) | 4, so exactly four arguments, matching the (container type name
         // init) entry.
-        this.addToComponentsMethod = new ModuleMethod((ModuleBody)frame0, 10, (Object)instruction.addToComponentsSymbol, 16388);
-        this.addToGlobalVarsMethod = new ModuleMethod((ModuleBody)frame0, 11, (Object)instruction.addToGlobalVarsSymbol, 8194);
-        this.addToFormDoAfterCreationMethod = new ModuleMethod((ModuleBody)frame0, 12, (Object)instruction.addToFormDoAfterCreationSymbol, 4097);
-        this.sendErrorMethod = new ModuleMethod((ModuleBody)frame0, 13, (Object)instruction.sendErrorSymbol, 4097);
-        this.processExceptionMethod = new ModuleMethod((ModuleBody)frame0, 14, (Object)"process-exception", 4097);
-        this.dispatchEventMethod = new ModuleMethod((ModuleBody)frame0, 15, (Object)instruction.dispatchEventSymbol, 16388);
-        this.dispatchGenericEventMethod = new ModuleMethod((ModuleBody)frame0, 16, (Object)instruction.dispatchGenericEventSymbol, 16388);
-        this.lookupHandlerMethod = new ModuleMethod((ModuleBody)frame0, 17, (Object)instruction.lookupHandlerSymbol, 8194);
+        this.addToComponentsMethod = new ModuleMethod(frame0, 10, instruction.addToComponentsSymbol, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame0, 11, instruction.addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame0, 12, instruction.addToFormDoAfterCreationSymbol, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame0, 13, instruction.sendErrorSymbol, 4097);
+        this.processExceptionMethod = new ModuleMethod(frame0, 14, "process-exception", 4097);
+        this.dispatchEventMethod = new ModuleMethod(frame0, 15, instruction.dispatchEventSymbol, 16388);
+        this.dispatchGenericEventMethod = new ModuleMethod(frame0, 16, instruction.dispatchGenericEventSymbol, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame0, 17, instruction.lookupHandlerSymbol, 8194);
         // The thunks are static, but they are reassigned on every construction. The most recently
         // built instance's frame therefore serves every static use, and run(CallContext) must not
         // run before a constructor has filled them.
-        instruction.nullValueThunk = new ModuleMethod((ModuleBody)frame0, 18, (Object)null, 0);
+        instruction.nullValueThunk = new ModuleMethod(frame0, 18, null, 0);
         instruction.nullValueThunk.setProperty("source-location", "/tmp/runtime1747817478683933798.scm:622");
-        this.defineMethod = new ModuleMethod((ModuleBody)frame0, 19, (Object)"$define", 0);
-        instruction.gPathThunk = new ModuleMethod((ModuleBody)frame0, 20, (Object)null, 0);
-        instruction.pDownloadThunk = new ModuleMethod((ModuleBody)frame0, 21, (Object)null, 0);
-        instruction.downloadProcedureThunk = new ModuleMethod((ModuleBody)frame0, 22, (Object)null, 0);
-        instruction.pDownloadFallbackThunk = new ModuleMethod((ModuleBody)frame0, 23, (Object)null, 0);
-        instruction.pCheckThunk = new ModuleMethod((ModuleBody)frame0, 24, (Object)null, 0);
-        instruction.pCheckProcedureThunk = new ModuleMethod((ModuleBody)frame0, 25, (Object)null, 0);
-        instruction.pCheckFallbackThunk = new ModuleMethod((ModuleBody)frame0, 26, (Object)null, 0);
-        instruction.formAfterCreationThunk = new ModuleMethod((ModuleBody)frame0, 27, (Object)null, 0);
+        this.defineMethod = new ModuleMethod(frame0, 19, "$define", 0);
+        instruction.gPathThunk = new ModuleMethod(frame0, 20, null, 0);
+        instruction.pDownloadThunk = new ModuleMethod(frame0, 21, null, 0);
+        instruction.downloadProcedureThunk = new ModuleMethod(frame0, 22, null, 0);
+        instruction.pDownloadFallbackThunk = new ModuleMethod(frame0, 23, null, 0);
+        instruction.pCheckThunk = new ModuleMethod(frame0, 24, null, 0);
+        instruction.pCheckProcedureThunk = new ModuleMethod(frame0, 25, null, 0);
+        instruction.pCheckFallbackThunk = new ModuleMethod(frame0, 26, null, 0);
+        instruction.formAfterCreationThunk = new ModuleMethod(frame0, 27, null, 0);
         // An arity of 0 means no arguments. Event handlers with no parameters, such as Initialize
         // and go's Click, use it.
-        this.instructionInitializeMethod = new ModuleMethod((ModuleBody)frame0, 28, (Object)instruction.instructionInitializeSymbol, 0);
-        instruction.image5InitThunk = new ModuleMethod((ModuleBody)frame0, 29, (Object)null, 0);
-        instruction.image5InitAltThunk = new ModuleMethod((ModuleBody)frame0, 30, (Object)null, 0);
-        instruction.horizontalArrangementTwoInitThunk = new ModuleMethod((ModuleBody)frame0, 31, (Object)null, 0);
-        instruction.horizontalArrangementTwoInitAltThunk = new ModuleMethod((ModuleBody)frame0, 32, (Object)null, 0);
-        instruction.image4InitThunk = new ModuleMethod((ModuleBody)frame0, 33, (Object)null, 0);
-        instruction.image4InitAltThunk = new ModuleMethod((ModuleBody)frame0, 34, (Object)null, 0);
-        instruction.verticalArrangement1InitThunk = new ModuleMethod((ModuleBody)frame0, 35, (Object)null, 0);
-        instruction.verticalArrangement1InitAltThunk = new ModuleMethod((ModuleBody)frame0, 36, (Object)null, 0);
-        instruction.image12InitThunk = new ModuleMethod((ModuleBody)frame0, 37, (Object)null, 0);
-        instruction.image12InitAltThunk = new ModuleMethod((ModuleBody)frame0, 38, (Object)null, 0);
-        instruction.label1InitThunk = new ModuleMethod((ModuleBody)frame0, 39, (Object)null, 0);
-        instruction.label1InitAltThunk = new ModuleMethod((ModuleBody)frame0, 40, (Object)null, 0);
-        instruction.image9InitThunk = new ModuleMethod((ModuleBody)frame0, 41, (Object)null, 0);
-        instruction.image9InitAltThunk = new ModuleMethod((ModuleBody)frame0, 42, (Object)null, 0);
-        instruction.horizontalArrangement1InitThunk = new ModuleMethod((ModuleBody)frame0, 43, (Object)null, 0);
-        instruction.horizontalArrangement1InitAltThunk = new ModuleMethod((ModuleBody)frame0, 44, (Object)null, 0);
-        instruction.image6InitThunk = new ModuleMethod((ModuleBody)frame0, 45, (Object)null, 0);
-        instruction.image6InitAltThunk = new ModuleMethod((ModuleBody)frame0, 46, (Object)null, 0);
-        instruction.label2InitThunk = new ModuleMethod((ModuleBody)frame0, 47, (Object)null, 0);
-        instruction.label2InitAltThunk = new ModuleMethod((ModuleBody)frame0, 48, (Object)null, 0);
-        instruction.horizontalArrangement2InitThunk = new ModuleMethod((ModuleBody)frame0, 49, (Object)null, 0);
-        instruction.horizontalArrangement2InitAltThunk = new ModuleMethod((ModuleBody)frame0, 50, (Object)null, 0);
-        instruction.image7InitThunk = new ModuleMethod((ModuleBody)frame0, 51, (Object)null, 0);
-        instruction.image7InitAltThunk = new ModuleMethod((ModuleBody)frame0, 52, (Object)null, 0);
-        instruction.label3InitThunk = new ModuleMethod((ModuleBody)frame0, 53, (Object)null, 0);
-        instruction.label3InitAltThunk = new ModuleMethod((ModuleBody)frame0, 54, (Object)null, 0);
-        instruction.horizontalArrangement3InitThunk = new ModuleMethod((ModuleBody)frame0, 55, (Object)null, 0);
-        instruction.horizontalArrangement3InitAltThunk = new ModuleMethod((ModuleBody)frame0, 56, (Object)null, 0);
-        instruction.image8InitThunk = new ModuleMethod((ModuleBody)frame0, 57, (Object)null, 0);
-        instruction.image8InitAltThunk = new ModuleMethod((ModuleBody)frame0, 58, (Object)null, 0);
-        instruction.label4InitThunk = new ModuleMethod((ModuleBody)frame0, 59, (Object)null, 0);
-        instruction.label4InitAltThunk = new ModuleMethod((ModuleBody)frame0, 60, (Object)null, 0);
-        instruction.horizontalArrangement4InitThunk = new ModuleMethod((ModuleBody)frame0, 61, (Object)null, 0);
-        instruction.horizontalArrangement4InitAltThunk = new ModuleMethod((ModuleBody)frame0, 62, (Object)null, 0);
-        instruction.image10InitThunk = new ModuleMethod((ModuleBody)frame0, 63, (Object)null, 0);
-        instruction.image10InitAltThunk = new ModuleMethod((ModuleBody)frame0, 64, (Object)null, 0);
-        instruction.label7InitThunk = new ModuleMethod((ModuleBody)frame0, 65, (Object)null, 0);
-        instruction.label7InitAltThunk = new ModuleMethod((ModuleBody)frame0, 66, (Object)null, 0);
-        instruction.horizontalArrangement5InitThunk = new ModuleMethod((ModuleBody)frame0, 67, (Object)null, 0);
-        instruction.horizontalArrangement5InitAltThunk = new ModuleMethod((ModuleBody)frame0, 68, (Object)null, 0);
-        instruction.image11InitThunk = new ModuleMethod((ModuleBody)frame0, 69, (Object)null, 0);
-        instruction.image11InitAltThunk = new ModuleMethod((ModuleBody)frame0, 70, (Object)null, 0);
-        instruction.label8InitThunk = new ModuleMethod((ModuleBody)frame0, 71, (Object)null, 0);
-        instruction.label8InitAltThunk = new ModuleMethod((ModuleBody)frame0, 72, (Object)null, 0);
-        instruction.horizontalArrangement4BInitThunk = new ModuleMethod((ModuleBody)frame0, 73, (Object)null, 0);
-        instruction.horizontalArrangement4BInitAltThunk = new ModuleMethod((ModuleBody)frame0, 74, (Object)null, 0);
-        instruction.label5InitThunk = new ModuleMethod((ModuleBody)frame0, 75, (Object)null, 0);
-        instruction.label5InitAltThunk = new ModuleMethod((ModuleBody)frame0, 76, (Object)null, 0);
-        instruction.label6InitThunk = new ModuleMethod((ModuleBody)frame0, 77, (Object)null, 0);
-        instruction.label6InitAltThunk = new ModuleMethod((ModuleBody)frame0, 78, (Object)null, 0);
-        instruction.goInitThunk = new ModuleMethod((ModuleBody)frame0, 79, (Object)null, 0);
-        instruction.goInitAltThunk = new ModuleMethod((ModuleBody)frame0, 80, (Object)null, 0);
-        this.goClickMethod = new ModuleMethod((ModuleBody)frame0, 81, (Object)instruction.goClickSymbol, 0);
-        instruction.player1InitThunk = new ModuleMethod((ModuleBody)frame0, 82, (Object)null, 0);
-        instruction.player1InitAltThunk = new ModuleMethod((ModuleBody)frame0, 83, (Object)null, 0);
+        this.instructionInitializeMethod = new ModuleMethod(frame0, 28, instruction.instructionInitializeSymbol, 0);
+        instruction.image5InitThunk = new ModuleMethod(frame0, 29, null, 0);
+        instruction.image5InitAltThunk = new ModuleMethod(frame0, 30, null, 0);
+        instruction.horizontalArrangementTwoInitThunk = new ModuleMethod(frame0, 31, null, 0);
+        instruction.horizontalArrangementTwoInitAltThunk = new ModuleMethod(frame0, 32, null, 0);
+        instruction.image4InitThunk = new ModuleMethod(frame0, 33, null, 0);
+        instruction.image4InitAltThunk = new ModuleMethod(frame0, 34, null, 0);
+        instruction.verticalArrangement1InitThunk = new ModuleMethod(frame0, 35, null, 0);
+        instruction.verticalArrangement1InitAltThunk = new ModuleMethod(frame0, 36, null, 0);
+        instruction.image12InitThunk = new ModuleMethod(frame0, 37, null, 0);
+        instruction.image12InitAltThunk = new ModuleMethod(frame0, 38, null, 0);
+        instruction.label1InitThunk = new ModuleMethod(frame0, 39, null, 0);
+        instruction.label1InitAltThunk = new ModuleMethod(frame0, 40, null, 0);
+        instruction.image9InitThunk = new ModuleMethod(frame0, 41, null, 0);
+        instruction.image9InitAltThunk = new ModuleMethod(frame0, 42, null, 0);
+        instruction.horizontalArrangement1InitThunk = new ModuleMethod(frame0, 43, null, 0);
+        instruction.horizontalArrangement1InitAltThunk = new ModuleMethod(frame0, 44, null, 0);
+        instruction.image6InitThunk = new ModuleMethod(frame0, 45, null, 0);
+        instruction.image6InitAltThunk = new ModuleMethod(frame0, 46, null, 0);
+        instruction.label2InitThunk = new ModuleMethod(frame0, 47, null, 0);
+        instruction.label2InitAltThunk = new ModuleMethod(frame0, 48, null, 0);
+        instruction.horizontalArrangement2InitThunk = new ModuleMethod(frame0, 49, null, 0);
+        instruction.horizontalArrangement2InitAltThunk = new ModuleMethod(frame0, 50, null, 0);
+        instruction.image7InitThunk = new ModuleMethod(frame0, 51, null, 0);
+        instruction.image7InitAltThunk = new ModuleMethod(frame0, 52, null, 0);
+        instruction.label3InitThunk = new ModuleMethod(frame0, 53, null, 0);
+        instruction.label3InitAltThunk = new ModuleMethod(frame0, 54, null, 0);
+        instruction.horizontalArrangement3InitThunk = new ModuleMethod(frame0, 55, null, 0);
+        instruction.horizontalArrangement3InitAltThunk = new ModuleMethod(frame0, 56, null, 0);
+        instruction.image8InitThunk = new ModuleMethod(frame0, 57, null, 0);
+        instruction.image8InitAltThunk = new ModuleMethod(frame0, 58, null, 0);
+        instruction.label4InitThunk = new ModuleMethod(frame0, 59, null, 0);
+        instruction.label4InitAltThunk = new ModuleMethod(frame0, 60, null, 0);
+        instruction.horizontalArrangement4InitThunk = new ModuleMethod(frame0, 61, null, 0);
+        instruction.horizontalArrangement4InitAltThunk = new ModuleMethod(frame0, 62, null, 0);
+        instruction.image10InitThunk = new ModuleMethod(frame0, 63, null, 0);
+        instruction.image10InitAltThunk = new ModuleMethod(frame0, 64, null, 0);
+        instruction.label7InitThunk = new ModuleMethod(frame0, 65, null, 0);
+        instruction.label7InitAltThunk = new ModuleMethod(frame0, 66, null, 0);
+        instruction.horizontalArrangement5InitThunk = new ModuleMethod(frame0, 67, null, 0);
+        instruction.horizontalArrangement5InitAltThunk = new ModuleMethod(frame0, 68, null, 0);
+        instruction.image11InitThunk = new ModuleMethod(frame0, 69, null, 0);
+        instruction.image11InitAltThunk = new ModuleMethod(frame0, 70, null, 0);
+        instruction.label8InitThunk = new ModuleMethod(frame0, 71, null, 0);
+        instruction.label8InitAltThunk = new ModuleMethod(frame0, 72, null, 0);
+        instruction.horizontalArrangement4BInitThunk = new ModuleMethod(frame0, 73, null, 0);
+        instruction.horizontalArrangement4BInitAltThunk = new ModuleMethod(frame0, 74, null, 0);
+        instruction.label5InitThunk = new ModuleMethod(frame0, 75, null, 0);
+        instruction.label5InitAltThunk = new ModuleMethod(frame0, 76, null, 0);
+        instruction.label6InitThunk = new ModuleMethod(frame0, 77, null, 0);
+        instruction.label6InitAltThunk = new ModuleMethod(frame0, 78, null, 0);
+        instruction.goInitThunk = new ModuleMethod(frame0, 79, null, 0);
+        instruction.goInitAltThunk = new ModuleMethod(frame0, 80, null, 0);
+        this.goClickMethod = new ModuleMethod(frame0, 81, instruction.goClickSymbol, 0);
+        instruction.player1InitThunk = new ModuleMethod(frame0, 82, null, 0);
+        instruction.player1InitAltThunk = new ModuleMethod(frame0, 83, null, 0);
         // The four arguments match web1GotFile's url, responseCode, responseType and fileName
         // parameters. Changing the handler's parameter count means changing this arity too.
-        this.web1GotFileMethod = new ModuleMethod((ModuleBody)frame0, 84, (Object)instruction.web1GotFileSymbol, 16388);
+        this.web1GotFileMethod = new ModuleMethod(frame0, 84, instruction.web1GotFileSymbol, 16388);
         // This takes the single fileList argument of taifunZip1AfterUnzip.
-        this.taifunZip1AfterUnzipMethod = new ModuleMethod((ModuleBody)frame0, 85, (Object)instruction.taifunZip1AfterUnzipSymbol, 4097);
+        this.taifunZip1AfterUnzipMethod = new ModuleMethod(frame0, 85, instruction.taifunZip1AfterUnzipSymbol, 4097);
     }
     
     @Override

@@ -496,13 +496,7 @@ public class level_complete extends Form implements Runnable {
   // Returns the bound value, or valueIfUnbound when there is no environment or the symbol is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
     Environment env = this.form$Mnenvironment;
-    // Worked values: a null env gives i = 1, then 2, whose low bit is 0, so isBound is never
-    // called and the default is returned. A non-null env gives i = 0, then 1, whose low bit is 1,
-    // so isBound decides.
-    int i = (env == null) ? 1 : 0;
-    i++;
-    boolean bool = ((i & 0x1) != 0) ? env.isBound(symbol) : ((i & 0x1) != 0);
-    return (bool ? this.form$Mnenvironment.get(symbol) : valueIfUnbound);
+    return (env != null && env.isBound(symbol)) ? env.get(symbol) : valueIfUnbound;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -642,7 +636,7 @@ public class level_complete extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed on as null strings.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? ((String) null) : componentName.toString(), (eventName == null) ? ((String) null) : eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -661,7 +655,7 @@ public class level_complete extends Form implements Runnable {
   }
 
   static Object nullValue() {
-    return (Object) null;
+    return null;
   }
 
   static IntNum zeroValue() {

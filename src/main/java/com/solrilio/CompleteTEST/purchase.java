@@ -600,7 +600,7 @@ public class purchase extends Form implements Runnable {
       Object arg0 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       String message = (arg0 == null) ? null : arg0.toString();
       String errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert((Form)this, message, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, message, errorType, "End Application");
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -616,10 +616,8 @@ public class purchase extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean bool = (this == component) ? true : false;
-          boolean invoke = bool && IsEqual.apply(eventName, "PermissionNeeded");
-          if (invoke) {
-            processException((Throwable)exception);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
@@ -649,10 +647,8 @@ public class purchase extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean bool = (this == component) ? true : false;
-        boolean invoke = bool && IsEqual.apply(eventName, "PermissionNeeded");
-        if (invoke) {
-          processException((Throwable)exception);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }

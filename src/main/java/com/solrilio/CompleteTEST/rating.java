@@ -359,11 +359,7 @@ public class rating extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consult the form environment once it has been created
-    int nullCount = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    // Worked values: a null environment gives nullCount 2, whose low bit is 0, so hasEnvironment
-    // is false. An existing environment gives 1, so the binding is consulted.
-    boolean hasEnvironment = (nullCount & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
