@@ -1661,7 +1661,7 @@ public class Screen1 extends Form implements Runnable {
             // sees null.
             Screen1 = this;
             // Must come before component creation. Top-level components name SCREEN1 as their
-            // container, and the lookup at 1545 has to find the form under that symbol.
+            // container, and the container lookup below has to find the form under that symbol.
             addToFormEnvironment(SCREEN1, this);
             // The events list is walked as stored, newest first, so registration happens in the
             // reverse of the order run() queued it. Only this list is not reversed.
@@ -1683,7 +1683,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
                 // This binding is added after run() finished queuing, so it sits at the head of
-                // the list. After the reverse at 1556 it is bound last, following p$download,
+                // the list. After the reverse below it is bound last, following p$download,
                 // g$path and g$frame.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
@@ -1699,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                // componentsToCreate was reversed once at 1514 and is reused by three loops, so
+                // componentsToCreate was reversed once above and is reused by three loops, so
                 // all three see declaration order. A container is always queued before its
                 // children, so it exists by the time a child looks it up.
                 LList componentDescriptors = componentsToCreate;

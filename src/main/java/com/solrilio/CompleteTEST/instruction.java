@@ -1865,7 +1865,7 @@ public class instruction extends Form implements Runnable {
             // this form only from here on.
             instruction = this;
             // The form is bound under its own symbol before components are created. Top-level
-            // components name formSymbol as their container and resolve to this object at 1728.
+            // components name formSymbol as their container and resolve to this object in the creation loop below.
             this.addToFormEnvironment(instruction.formSymbol, this);
             LList events = this.eventsToRegister;
             Pair eventPair;
@@ -1890,7 +1890,7 @@ public class instruction extends Form implements Runnable {
                 // reversed list is reused by the creation, init-thunk and callInitialize passes
                 // below, so all three see components in the same order.
                 LList components = lists.reverse(this.componentsToCreate);
-                // This entry is consed onto the front before the reverse at 1740, so
+                // This entry is consed onto the front before globalVarsToCreate is reversed below, so
                 // *the-null-value* is defined after g$path, p$download and p$check, not before
                 // them.
                 this.addToGlobalVars(instruction.nullValueSymbol, instruction.nullValueThunk);
@@ -2050,7 +2050,7 @@ public class instruction extends Form implements Runnable {
             catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, element);
             }
-            // Names are prepended here and reversed in place at 1826, which restores argument
+            // Names are prepended here and reversed in place below, which restores argument
             // order without copying the list.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
