@@ -20,7 +20,7 @@ public class Screen1$frame extends ModuleBody {
    * Set by the Screen1 constructor immediately after this frame is created; every case that calls
    * an instance method needs it.
    */
-  Screen1 $main;
+  Screen1 form;
 
   /**
    * One-argument calls. A typed selector returns its rejection code when the argument has the
@@ -199,29 +199,29 @@ public class Screen1$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     switch (method.selector) {
       case 1:
-        return this.$main.getSimpleName(arg);
+        return this.form.getSimpleName(arg);
       case 2:
-        this.$main.onCreate((Bundle) arg);
+        this.form.onCreate((Bundle) arg);
         return Values.empty;
       case 3:
-        this.$main.androidLogForm(arg);
+        this.form.androidLogForm(arg);
         return Values.empty;
       case 5:
-        return this.$main.lookupInFormEnvironment((Symbol) arg);
+        return this.form.lookupInFormEnvironment((Symbol) arg);
       case 7:
         // Maps the Java boolean to the Scheme Boolean objects.
-        return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
-        this.$main.addToFormDoAfterCreation(arg);
+        this.form.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 13:
-        this.$main.sendError(arg);
+        this.form.sendError(arg);
         return Values.empty;
       case 14:
-        this.$main.processException(arg);
+        this.form.processException(arg);
         return Values.empty;
       case 63:
-        return this.$main.TaifunZip1$AfterUnzip(arg);
+        return this.form.TaifunZip1$AfterUnzip(arg);
     }
     return super.apply1(method, arg);
   }
@@ -230,21 +230,21 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 4:
-        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        this.form.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 5:
-        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
       case 8:
-        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
     }
     return super.apply2(method, arg1, arg2);
   }
@@ -253,23 +253,23 @@ public class Screen1$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
       case 10:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
         // Any value other than Boolean.FALSE counts as true.
-        this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        this.form.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
         return Values.empty;
       case 62:
-        return this.$main.Web1$GotFile(arg1, arg2, arg3, arg4);
+        return this.form.Web1$GotFile(arg1, arg2, arg3, arg4);
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
   /**
    * Zero-argument procedures: event handlers, init thunks and the form-property thunk. Static
-   * cases call Screen1's static methods and do not use $main.
+   * cases call Screen1's static methods and do not use form.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
@@ -277,7 +277,7 @@ public class Screen1$frame extends ModuleBody {
       case 18:
         return Screen1.nullValue();
       case 19:
-        this.$main.$define();
+        this.form.$define();
         return Values.empty;
       case 20:
         return Screen1.downloadFromWebRepl();
@@ -293,7 +293,7 @@ public class Screen1$frame extends ModuleBody {
       case 25:
         return Screen1.setScreenProperties();
       case 26:
-        return this.$main.Screen1$Initialize();
+        return this.form.Screen1$Initialize();
       case 27:
         return Screen1.initHorizontalArrangement1Repl();
       case 28:
@@ -359,7 +359,7 @@ public class Screen1$frame extends ModuleBody {
       case 58:
         return Screen1.initClock1();
       case 59:
-        return this.$main.Clock1$Timer();
+        return this.form.Clock1$Timer();
       case 60:
         return Screen1.initWeb1Repl();
       case 61:
@@ -369,7 +369,7 @@ public class Screen1$frame extends ModuleBody {
       case 65:
         return Screen1.initClock2();
       case 66:
-        return this.$main.Clock2$Timer();
+        return this.form.Clock2$Timer();
     }
     return super.apply0(method);
   }

@@ -21,7 +21,7 @@ public class e_answer$frame extends ModuleBody
    * Form instance that every non-static case delegates to. Any selector that calls a method on it
    * throws NullPointerException if it runs before this field is set.
    */
-  e_answer $main;
+  e_answer form;
 
   /**
    * Accepts the zero-argument selectors 18 to 99, except 46 and 48, which take one argument and
@@ -561,7 +561,7 @@ case 18:
   return e_answer.lambda2();
 case 19:
   // $define returns nothing, so Values.empty is returned as the result.
-  $main.$define();
+  form.$define();
   return Values.empty;
 case 20:
   return e_answer.lambda4();
@@ -624,9 +624,9 @@ case 50:
 case 51:
   return e_answer.lambda34();
 case 52:
-  return $main.e_answer$BackPressed();
+  return form.e_answer$BackPressed();
 case 53:
-  return $main.e_answer$Initialize();
+  return form.e_answer$Initialize();
 case 54:
   return e_answer.lambda35();
 case 55:
@@ -672,7 +672,7 @@ case 74:
 case 75:
   return e_answer.lambda56();
 case 76:
-  return $main.back$Click();
+  return form.back$Click();
 case 77:
   return e_answer.lambda57();
 case 78:
@@ -682,7 +682,7 @@ case 79:
 case 80:
   return e_answer.lambda60();
 case 81:
-  return $main.listen$Click();
+  return form.listen$Click();
 case 82:
   return e_answer.lambda61();
 case 83:
@@ -692,7 +692,7 @@ case 84:
 case 85:
   return e_answer.lambda64();
 case 86:
-  return $main.next$Click();
+  return form.next$Click();
 case 87:
   return e_answer.lambda65();
 case 88:
@@ -710,7 +710,7 @@ case 93:
 case 94:
   return e_answer.lambda72();
 case 95:
-  return $main.Clock1$Timer();
+  return form.Clock1$Timer();
 case 96:
   return e_answer.lambda73();
 case 97:
@@ -729,7 +729,7 @@ default:
     switch (moduleMethod.selector)
       {
 case 1:
-  return $main.getSimpleName(arg1);
+  return form.getSimpleName(arg1);
 // A failed cast is rewrapped as WrongType naming the procedure and argument position, so the error
 // reports which call and slot failed rather than a bare ClassCastException. A null argument passes
 // the cast and reaches the callee unchanged.
@@ -744,11 +744,11 @@ case 2:
       {
 	throw new WrongType(e, "onCreate", 1, arg1);
       }
-    $main.onCreate(bundle);
+    form.onCreate(bundle);
     return Values.empty;
   }
 case 3:
-  $main.androidLogForm(arg1);
+  form.androidLogForm(arg1);
   return Values.empty;
 case 5:
   {
@@ -761,7 +761,7 @@ case 5:
       {
 	throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-    return $main.lookupInFormEnvironment(symbol);
+    return form.lookupInFormEnvironment(symbol);
   }
 case 7:
   {
@@ -776,16 +776,16 @@ case 7:
       }
     // apply methods return Object, so the primitive result is boxed as Boolean.TRUE or
     // Boolean.FALSE.
-    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
   }
 case 12:
-  $main.addToFormDoAfterCreation(arg1);
+  form.addToFormDoAfterCreation(arg1);
   return Values.empty;
 case 13:
-  $main.sendError(arg1);
+  form.sendError(arg1);
   return Values.empty;
 case 14:
-  $main.processException(arg1);
+  form.processException(arg1);
   return Values.empty;
 case 46:
   return e_answer.lambda30(arg1);
@@ -811,7 +811,7 @@ case 4:
       {
 	throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-    $main.addToFormEnvironment(symbol, arg2);
+    form.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 case 5:
@@ -825,7 +825,7 @@ case 5:
       {
 	throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-    return $main.lookupInFormEnvironment(symbol, arg2);
+    return form.lookupInFormEnvironment(symbol, arg2);
   }
 case 8:
   {
@@ -838,22 +838,22 @@ case 8:
       {
 	throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-    $main.addToGlobalVarEnvironment(symbol, arg2);
+    form.addToGlobalVarEnvironment(symbol, arg2);
     return Values.empty;
   }
 case 9:
-  $main.addToEvents(arg1, arg2);
+  form.addToEvents(arg1, arg2);
   return Values.empty;
 case 11:
-  $main.addToGlobalVars(arg1, arg2);
+  form.addToGlobalVars(arg1, arg2);
   return Values.empty;
 // Returns whatever lookupHandler returns, unlike the registration cases above, which return
 // Values.empty.
 case 17:
-  return $main.lookupHandler(arg1, arg2);
+  return form.lookupHandler(arg1, arg2);
 // Both arguments are passed to the handler without type checks, here or in match2.
 case 100:
-  return $main.FirebaseStorage1$Response(arg1, arg2);
+  return form.FirebaseStorage1$Response(arg1, arg2);
 default:
   return super.apply2(moduleMethod, arg1, arg2);
 }
@@ -868,7 +868,7 @@ default:
     switch (moduleMethod.selector)
       {
 case 10:
-  $main.addToComponents(arg1, arg2, arg3, arg4);
+  form.addToComponents(arg1, arg2, arg3, arg4);
   return Values.empty;
 case 15:
   {
@@ -909,7 +909,7 @@ case 15:
 	throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
     // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE.
-    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 case 16:
   {
@@ -943,7 +943,7 @@ case 16:
 	throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
     // Anything but Boolean.FALSE counts as true
-    $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+    form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
     return Values.empty;
   }
 // Selectors not listed here go to the superclass, which decides how to handle or reject them.

@@ -24,7 +24,7 @@ public class instruction$frame extends ModuleBody {
      * it. In apply0 that is selectors 19, 28 and 81; every selector in apply1, apply2 and apply4
      * dereferences it, and a null here surfaces as a NullPointerException inside the switch.
      */
-    instruction $main;
+    instruction form;
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -304,7 +304,7 @@ public class instruction$frame extends ModuleBody {
      * Each selector is bound to one fixed target, and the bindings do not follow source order: 22
      * runs downloadRequestAlt and 23 runs downloadProcedure, and 25 runs isTextEmptyAlt and 26 runs
      * isTextEmptyProcedure. Edit a case by its selector. Most targets are static
-     * methods of instruction and do not touch $main.
+     * methods of instruction and do not touch form.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -314,7 +314,7 @@ public class instruction$frame extends ModuleBody {
             case 19:
                 // Runs $define only for its effect. Like every void target in this class, it
                 // answers with Values.empty, the no-result value.
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 return instruction.doNotDeleteValue();
@@ -334,8 +334,8 @@ public class instruction$frame extends ModuleBody {
                 return instruction.setFormProperties();
             case 28:
                 // Unlike the static targets, this target and the one for selector 81 are instance
-                // methods, so both depend on $main.
-                return this.$main.instructionInitialize();
+                // methods, so both depend on form.
+                return this.form.instructionInitialize();
             case 29:
                 return instruction.image5Init();
             case 30:
@@ -441,7 +441,7 @@ public class instruction$frame extends ModuleBody {
             case 80:
                 return instruction.goInitAlt();
             case 81:
-                return this.$main.goClick();
+                return this.form.goClick();
             case 82:
                 return instruction.player1Init();
             case 83:
@@ -535,9 +535,8 @@ public class instruction$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(arg1);
+                return this.form.getSimpleName(arg1);
             case 2: {
-                instruction form = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
@@ -549,10 +548,9 @@ public class instruction$frame extends ModuleBody {
                 return Values.empty;
             }
             case 3:
-                this.$main.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
-                instruction form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -562,7 +560,6 @@ public class instruction$frame extends ModuleBody {
                 return form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                instruction form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -575,17 +572,17 @@ public class instruction$frame extends ModuleBody {
                 return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(arg1);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.$main.processException(arg1);
+                this.form.processException(arg1);
                 return Values.empty;
             case 85:
                 // Passes the argument unchecked and returns the target's own result.
-                return this.$main.taifunZip1AfterUnzip(arg1);
+                return this.form.taifunZip1AfterUnzip(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
@@ -656,7 +653,6 @@ public class instruction$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                instruction form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -667,7 +663,6 @@ public class instruction$frame extends ModuleBody {
                 return Values.empty;
             }
             case 5: {
-                instruction form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -679,7 +674,6 @@ public class instruction$frame extends ModuleBody {
                 return form.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                instruction form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -691,15 +685,15 @@ public class instruction$frame extends ModuleBody {
             }
             // Both arguments go through unconverted, so any type checking belongs to addToEvents.
             case 9:
-                this.$main.addToEvents(arg1, arg2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
                 // Returns the target's result directly rather than Values.empty, because this
                 // selector yields a value.
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -781,10 +775,9 @@ public class instruction$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                instruction form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -816,7 +809,6 @@ public class instruction$frame extends ModuleBody {
                 return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                instruction form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -852,7 +844,7 @@ public class instruction$frame extends ModuleBody {
             case 84:
                 // Passes four unchecked arguments and returns whatever the target returns, rather
                 // than Values.empty.
-                return this.$main.web1GotFile(arg1, arg2, arg3, arg4);
+                return this.form.web1GotFile(arg1, arg2, arg3, arg4);
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }

@@ -2074,110 +2074,110 @@ public class instruction extends Form implements Runnable {
     
     public instruction() {
         ModuleInfo.register(this);
-        // Every ModuleMethod below calls back through frame0, and frame0.$main points at this
+        // Every ModuleMethod below calls back through frame, and frame.form points at this
         // instance.
-        final instruction$frame frame0 = new instruction$frame();
-        frame0.$main = this;
+        final instruction$frame frame = new instruction$frame();
+        frame.form = this;
         // The last argument packs the arity as (max << 12) | min. Here 4097 is (1 << 12) | 1,
         // meaning exactly one argument.
-        this.getSimpleNameMethod = new ModuleMethod(frame0, 1, instruction.getSimpleNameSymbol, 4097);
-        this.onCreateMethod = new ModuleMethod(frame0, 2, "onCreate", 4097);
-        this.androidLogFormMethod = new ModuleMethod(frame0, 3, instruction.androidLogFormSymbol, 4097);
+        this.getSimpleNameMethod = new ModuleMethod(frame, 1, instruction.getSimpleNameSymbol, 4097);
+        this.onCreateMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.androidLogFormMethod = new ModuleMethod(frame, 3, instruction.androidLogFormSymbol, 4097);
         // 8194 is (2 << 12) | 2, so this takes exactly two arguments: a name and a value.
-        this.addToFormEnvironmentMethod = new ModuleMethod(frame0, 4, instruction.addToFormEnvironmentSymbol, 8194);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, instruction.addToFormEnvironmentSymbol, 8194);
         // 8193 is (2 << 12) | 1, so one or two arguments. This matches the two overloads of
         // lookupInFormEnvironment, with and without a default.
-        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame0, 5, instruction.lookupInFormEnvironmentSymbol, 8193);
-        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame0, 7, instruction.isBoundInFormEnvironmentSymbol, 4097);
-        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame0, 8, instruction.addToGlobalVarEnvironmentSymbol, 8194);
-        this.addToEventsMethod = new ModuleMethod(frame0, 9, instruction.addToEventsSymbol, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, instruction.lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, instruction.isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, instruction.addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 9, instruction.addToEventsSymbol, 8194);
         // 16388 is (4 << 12) | 4, so exactly four arguments, matching the (container type name
         // init) entry.
-        this.addToComponentsMethod = new ModuleMethod(frame0, 10, instruction.addToComponentsSymbol, 16388);
-        this.addToGlobalVarsMethod = new ModuleMethod(frame0, 11, instruction.addToGlobalVarsSymbol, 8194);
-        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame0, 12, instruction.addToFormDoAfterCreationSymbol, 4097);
-        this.sendErrorMethod = new ModuleMethod(frame0, 13, instruction.sendErrorSymbol, 4097);
-        this.processExceptionMethod = new ModuleMethod(frame0, 14, "process-exception", 4097);
-        this.dispatchEventMethod = new ModuleMethod(frame0, 15, instruction.dispatchEventSymbol, 16388);
-        this.dispatchGenericEventMethod = new ModuleMethod(frame0, 16, instruction.dispatchGenericEventSymbol, 16388);
-        this.lookupHandlerMethod = new ModuleMethod(frame0, 17, instruction.lookupHandlerSymbol, 8194);
+        this.addToComponentsMethod = new ModuleMethod(frame, 10, instruction.addToComponentsSymbol, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, instruction.addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, instruction.addToFormDoAfterCreationSymbol, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 13, instruction.sendErrorSymbol, 4097);
+        this.processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEventMethod = new ModuleMethod(frame, 15, instruction.dispatchEventSymbol, 16388);
+        this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, instruction.dispatchGenericEventSymbol, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 17, instruction.lookupHandlerSymbol, 8194);
         // The thunks are static, but they are reassigned on every construction. The most recently
         // built instance's frame therefore serves every static use, and run(CallContext) must not
         // run before a constructor has filled them.
-        instruction.nullValueThunk = new ModuleMethod(frame0, 18, null, 0);
+        instruction.nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         instruction.nullValueThunk.setProperty("source-location", "/tmp/runtime1747817478683933798.scm:622");
-        this.defineMethod = new ModuleMethod(frame0, 19, "$define", 0);
-        instruction.gPathThunk = new ModuleMethod(frame0, 20, null, 0);
-        instruction.pDownloadThunk = new ModuleMethod(frame0, 21, null, 0);
-        instruction.downloadProcedureThunk = new ModuleMethod(frame0, 22, null, 0);
-        instruction.pDownloadFallbackThunk = new ModuleMethod(frame0, 23, null, 0);
-        instruction.pCheckThunk = new ModuleMethod(frame0, 24, null, 0);
-        instruction.pCheckProcedureThunk = new ModuleMethod(frame0, 25, null, 0);
-        instruction.pCheckFallbackThunk = new ModuleMethod(frame0, 26, null, 0);
-        instruction.formAfterCreationThunk = new ModuleMethod(frame0, 27, null, 0);
+        this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
+        instruction.gPathThunk = new ModuleMethod(frame, 20, null, 0);
+        instruction.pDownloadThunk = new ModuleMethod(frame, 21, null, 0);
+        instruction.downloadProcedureThunk = new ModuleMethod(frame, 22, null, 0);
+        instruction.pDownloadFallbackThunk = new ModuleMethod(frame, 23, null, 0);
+        instruction.pCheckThunk = new ModuleMethod(frame, 24, null, 0);
+        instruction.pCheckProcedureThunk = new ModuleMethod(frame, 25, null, 0);
+        instruction.pCheckFallbackThunk = new ModuleMethod(frame, 26, null, 0);
+        instruction.formAfterCreationThunk = new ModuleMethod(frame, 27, null, 0);
         // An arity of 0 means no arguments. Event handlers with no parameters, such as Initialize
         // and go's Click, use it.
-        this.instructionInitializeMethod = new ModuleMethod(frame0, 28, instruction.instructionInitializeSymbol, 0);
-        instruction.image5InitThunk = new ModuleMethod(frame0, 29, null, 0);
-        instruction.image5InitAltThunk = new ModuleMethod(frame0, 30, null, 0);
-        instruction.horizontalArrangementTwoInitThunk = new ModuleMethod(frame0, 31, null, 0);
-        instruction.horizontalArrangementTwoInitAltThunk = new ModuleMethod(frame0, 32, null, 0);
-        instruction.image4InitThunk = new ModuleMethod(frame0, 33, null, 0);
-        instruction.image4InitAltThunk = new ModuleMethod(frame0, 34, null, 0);
-        instruction.verticalArrangement1InitThunk = new ModuleMethod(frame0, 35, null, 0);
-        instruction.verticalArrangement1InitAltThunk = new ModuleMethod(frame0, 36, null, 0);
-        instruction.image12InitThunk = new ModuleMethod(frame0, 37, null, 0);
-        instruction.image12InitAltThunk = new ModuleMethod(frame0, 38, null, 0);
-        instruction.label1InitThunk = new ModuleMethod(frame0, 39, null, 0);
-        instruction.label1InitAltThunk = new ModuleMethod(frame0, 40, null, 0);
-        instruction.image9InitThunk = new ModuleMethod(frame0, 41, null, 0);
-        instruction.image9InitAltThunk = new ModuleMethod(frame0, 42, null, 0);
-        instruction.horizontalArrangement1InitThunk = new ModuleMethod(frame0, 43, null, 0);
-        instruction.horizontalArrangement1InitAltThunk = new ModuleMethod(frame0, 44, null, 0);
-        instruction.image6InitThunk = new ModuleMethod(frame0, 45, null, 0);
-        instruction.image6InitAltThunk = new ModuleMethod(frame0, 46, null, 0);
-        instruction.label2InitThunk = new ModuleMethod(frame0, 47, null, 0);
-        instruction.label2InitAltThunk = new ModuleMethod(frame0, 48, null, 0);
-        instruction.horizontalArrangement2InitThunk = new ModuleMethod(frame0, 49, null, 0);
-        instruction.horizontalArrangement2InitAltThunk = new ModuleMethod(frame0, 50, null, 0);
-        instruction.image7InitThunk = new ModuleMethod(frame0, 51, null, 0);
-        instruction.image7InitAltThunk = new ModuleMethod(frame0, 52, null, 0);
-        instruction.label3InitThunk = new ModuleMethod(frame0, 53, null, 0);
-        instruction.label3InitAltThunk = new ModuleMethod(frame0, 54, null, 0);
-        instruction.horizontalArrangement3InitThunk = new ModuleMethod(frame0, 55, null, 0);
-        instruction.horizontalArrangement3InitAltThunk = new ModuleMethod(frame0, 56, null, 0);
-        instruction.image8InitThunk = new ModuleMethod(frame0, 57, null, 0);
-        instruction.image8InitAltThunk = new ModuleMethod(frame0, 58, null, 0);
-        instruction.label4InitThunk = new ModuleMethod(frame0, 59, null, 0);
-        instruction.label4InitAltThunk = new ModuleMethod(frame0, 60, null, 0);
-        instruction.horizontalArrangement4InitThunk = new ModuleMethod(frame0, 61, null, 0);
-        instruction.horizontalArrangement4InitAltThunk = new ModuleMethod(frame0, 62, null, 0);
-        instruction.image10InitThunk = new ModuleMethod(frame0, 63, null, 0);
-        instruction.image10InitAltThunk = new ModuleMethod(frame0, 64, null, 0);
-        instruction.label7InitThunk = new ModuleMethod(frame0, 65, null, 0);
-        instruction.label7InitAltThunk = new ModuleMethod(frame0, 66, null, 0);
-        instruction.horizontalArrangement5InitThunk = new ModuleMethod(frame0, 67, null, 0);
-        instruction.horizontalArrangement5InitAltThunk = new ModuleMethod(frame0, 68, null, 0);
-        instruction.image11InitThunk = new ModuleMethod(frame0, 69, null, 0);
-        instruction.image11InitAltThunk = new ModuleMethod(frame0, 70, null, 0);
-        instruction.label8InitThunk = new ModuleMethod(frame0, 71, null, 0);
-        instruction.label8InitAltThunk = new ModuleMethod(frame0, 72, null, 0);
-        instruction.horizontalArrangement4BInitThunk = new ModuleMethod(frame0, 73, null, 0);
-        instruction.horizontalArrangement4BInitAltThunk = new ModuleMethod(frame0, 74, null, 0);
-        instruction.label5InitThunk = new ModuleMethod(frame0, 75, null, 0);
-        instruction.label5InitAltThunk = new ModuleMethod(frame0, 76, null, 0);
-        instruction.label6InitThunk = new ModuleMethod(frame0, 77, null, 0);
-        instruction.label6InitAltThunk = new ModuleMethod(frame0, 78, null, 0);
-        instruction.goInitThunk = new ModuleMethod(frame0, 79, null, 0);
-        instruction.goInitAltThunk = new ModuleMethod(frame0, 80, null, 0);
-        this.goClickMethod = new ModuleMethod(frame0, 81, instruction.goClickSymbol, 0);
-        instruction.player1InitThunk = new ModuleMethod(frame0, 82, null, 0);
-        instruction.player1InitAltThunk = new ModuleMethod(frame0, 83, null, 0);
+        this.instructionInitializeMethod = new ModuleMethod(frame, 28, instruction.instructionInitializeSymbol, 0);
+        instruction.image5InitThunk = new ModuleMethod(frame, 29, null, 0);
+        instruction.image5InitAltThunk = new ModuleMethod(frame, 30, null, 0);
+        instruction.horizontalArrangementTwoInitThunk = new ModuleMethod(frame, 31, null, 0);
+        instruction.horizontalArrangementTwoInitAltThunk = new ModuleMethod(frame, 32, null, 0);
+        instruction.image4InitThunk = new ModuleMethod(frame, 33, null, 0);
+        instruction.image4InitAltThunk = new ModuleMethod(frame, 34, null, 0);
+        instruction.verticalArrangement1InitThunk = new ModuleMethod(frame, 35, null, 0);
+        instruction.verticalArrangement1InitAltThunk = new ModuleMethod(frame, 36, null, 0);
+        instruction.image12InitThunk = new ModuleMethod(frame, 37, null, 0);
+        instruction.image12InitAltThunk = new ModuleMethod(frame, 38, null, 0);
+        instruction.label1InitThunk = new ModuleMethod(frame, 39, null, 0);
+        instruction.label1InitAltThunk = new ModuleMethod(frame, 40, null, 0);
+        instruction.image9InitThunk = new ModuleMethod(frame, 41, null, 0);
+        instruction.image9InitAltThunk = new ModuleMethod(frame, 42, null, 0);
+        instruction.horizontalArrangement1InitThunk = new ModuleMethod(frame, 43, null, 0);
+        instruction.horizontalArrangement1InitAltThunk = new ModuleMethod(frame, 44, null, 0);
+        instruction.image6InitThunk = new ModuleMethod(frame, 45, null, 0);
+        instruction.image6InitAltThunk = new ModuleMethod(frame, 46, null, 0);
+        instruction.label2InitThunk = new ModuleMethod(frame, 47, null, 0);
+        instruction.label2InitAltThunk = new ModuleMethod(frame, 48, null, 0);
+        instruction.horizontalArrangement2InitThunk = new ModuleMethod(frame, 49, null, 0);
+        instruction.horizontalArrangement2InitAltThunk = new ModuleMethod(frame, 50, null, 0);
+        instruction.image7InitThunk = new ModuleMethod(frame, 51, null, 0);
+        instruction.image7InitAltThunk = new ModuleMethod(frame, 52, null, 0);
+        instruction.label3InitThunk = new ModuleMethod(frame, 53, null, 0);
+        instruction.label3InitAltThunk = new ModuleMethod(frame, 54, null, 0);
+        instruction.horizontalArrangement3InitThunk = new ModuleMethod(frame, 55, null, 0);
+        instruction.horizontalArrangement3InitAltThunk = new ModuleMethod(frame, 56, null, 0);
+        instruction.image8InitThunk = new ModuleMethod(frame, 57, null, 0);
+        instruction.image8InitAltThunk = new ModuleMethod(frame, 58, null, 0);
+        instruction.label4InitThunk = new ModuleMethod(frame, 59, null, 0);
+        instruction.label4InitAltThunk = new ModuleMethod(frame, 60, null, 0);
+        instruction.horizontalArrangement4InitThunk = new ModuleMethod(frame, 61, null, 0);
+        instruction.horizontalArrangement4InitAltThunk = new ModuleMethod(frame, 62, null, 0);
+        instruction.image10InitThunk = new ModuleMethod(frame, 63, null, 0);
+        instruction.image10InitAltThunk = new ModuleMethod(frame, 64, null, 0);
+        instruction.label7InitThunk = new ModuleMethod(frame, 65, null, 0);
+        instruction.label7InitAltThunk = new ModuleMethod(frame, 66, null, 0);
+        instruction.horizontalArrangement5InitThunk = new ModuleMethod(frame, 67, null, 0);
+        instruction.horizontalArrangement5InitAltThunk = new ModuleMethod(frame, 68, null, 0);
+        instruction.image11InitThunk = new ModuleMethod(frame, 69, null, 0);
+        instruction.image11InitAltThunk = new ModuleMethod(frame, 70, null, 0);
+        instruction.label8InitThunk = new ModuleMethod(frame, 71, null, 0);
+        instruction.label8InitAltThunk = new ModuleMethod(frame, 72, null, 0);
+        instruction.horizontalArrangement4BInitThunk = new ModuleMethod(frame, 73, null, 0);
+        instruction.horizontalArrangement4BInitAltThunk = new ModuleMethod(frame, 74, null, 0);
+        instruction.label5InitThunk = new ModuleMethod(frame, 75, null, 0);
+        instruction.label5InitAltThunk = new ModuleMethod(frame, 76, null, 0);
+        instruction.label6InitThunk = new ModuleMethod(frame, 77, null, 0);
+        instruction.label6InitAltThunk = new ModuleMethod(frame, 78, null, 0);
+        instruction.goInitThunk = new ModuleMethod(frame, 79, null, 0);
+        instruction.goInitAltThunk = new ModuleMethod(frame, 80, null, 0);
+        this.goClickMethod = new ModuleMethod(frame, 81, instruction.goClickSymbol, 0);
+        instruction.player1InitThunk = new ModuleMethod(frame, 82, null, 0);
+        instruction.player1InitAltThunk = new ModuleMethod(frame, 83, null, 0);
         // The four arguments match web1GotFile's url, responseCode, responseType and fileName
         // parameters. Changing the handler's parameter count means changing this arity too.
-        this.web1GotFileMethod = new ModuleMethod(frame0, 84, instruction.web1GotFileSymbol, 16388);
+        this.web1GotFileMethod = new ModuleMethod(frame, 84, instruction.web1GotFileSymbol, 16388);
         // This takes the single fileList argument of taifunZip1AfterUnzip.
-        this.taifunZip1AfterUnzipMethod = new ModuleMethod(frame0, 85, instruction.taifunZip1AfterUnzipSymbol, 4097);
+        this.taifunZip1AfterUnzipMethod = new ModuleMethod(frame, 85, instruction.taifunZip1AfterUnzipSymbol, 4097);
     }
     
     @Override

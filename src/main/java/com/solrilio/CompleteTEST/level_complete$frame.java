@@ -20,7 +20,7 @@ public class level_complete$frame extends ModuleBody {
    * Set by the level_complete constructor immediately after this frame is created; every case that calls
    * an instance method needs it.
    */
-  level_complete $main;
+  level_complete form;
 
   /**
    * One-argument calls. A typed selector returns its rejection code when the argument has the
@@ -193,26 +193,26 @@ public class level_complete$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     switch (method.selector) {
       case 1:
-        return this.$main.getSimpleName(arg);
+        return this.form.getSimpleName(arg);
       case 2:
-        this.$main.onCreate((Bundle) arg);
+        this.form.onCreate((Bundle) arg);
         return Values.empty;
       case 3:
-        this.$main.androidLogForm(arg);
+        this.form.androidLogForm(arg);
         return Values.empty;
       case 5:
-        return this.$main.lookupInFormEnvironment((Symbol) arg);
+        return this.form.lookupInFormEnvironment((Symbol) arg);
       case 7:
         // Maps the Java boolean to the Scheme Boolean objects.
-        return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
-        this.$main.addToFormDoAfterCreation(arg);
+        this.form.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 13:
-        this.$main.sendError(arg);
+        this.form.sendError(arg);
         return Values.empty;
       case 14:
-        this.$main.processException(arg);
+        this.form.processException(arg);
         return Values.empty;
     }
     return super.apply1(method, arg);
@@ -222,21 +222,21 @@ public class level_complete$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 4:
-        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        this.form.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 5:
-        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
       case 8:
-        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
     }
     return super.apply2(method, arg1, arg2);
   }
@@ -245,13 +245,13 @@ public class level_complete$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
       case 10:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
         // Any value other than Boolean.FALSE counts as true.
-        this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        this.form.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
         return Values.empty;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -259,7 +259,7 @@ public class level_complete$frame extends ModuleBody {
 
   /**
    * Zero-argument procedures: event handlers, init thunks and the form-property thunk. Static
-   * cases call level_complete's static methods and do not use $main.
+   * cases call level_complete's static methods and do not use form.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
@@ -267,7 +267,7 @@ public class level_complete$frame extends ModuleBody {
       case 18:
         return level_complete.nullValue();
       case 19:
-        this.$main.$define();
+        this.form.$define();
         return Values.empty;
       case 20:
         return level_complete.zeroValue();
@@ -289,9 +289,9 @@ public class level_complete$frame extends ModuleBody {
       case 28:
         return level_complete.applyScreenSettings();
       case 29:
-        return this.$main.level_complete$Initialize();
+        return this.form.level_complete$Initialize();
       case 30:
-        return this.$main.level_complete$BackPressed();
+        return this.form.level_complete$BackPressed();
       case 31:
         return level_complete.mainImageInitThunk();
       case 32:
@@ -325,13 +325,13 @@ public class level_complete$frame extends ModuleBody {
       case 46:
         return level_complete.button1InitAltThunk();
       case 47:
-        return this.$main.Button1$Click();
+        return this.form.Button1$Click();
       case 48:
         return level_complete.clock1InitThunk();
       case 49:
         return level_complete.clock1InitAltThunk();
       case 50:
-        return this.$main.Clock1$Timer();
+        return this.form.Clock1$Timer();
       case 51:
         return level_complete.player1InitThunk();
       case 52:

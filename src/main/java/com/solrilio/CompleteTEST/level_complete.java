@@ -360,7 +360,7 @@ public class level_complete extends Form implements Runnable {
 
   /**
    * Wires each procedure the runtime can call to a selector number on one shared frame object,
-   * whose $main is this form. The last ModuleMethod argument is Kawa's argument-count code, with
+   * whose form field points at this form. The last ModuleMethod argument is Kawa's argument-count code, with
    * the minimum in the low 12 bits and the maximum above them: 4097 means exactly one argument,
    * 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
    */
@@ -368,7 +368,7 @@ public class level_complete extends Form implements Runnable {
     ModuleInfo.register(this);
 
     level_complete$frame frame = new level_complete$frame();
-    frame.$main = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
 
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
