@@ -1602,7 +1602,7 @@ public class Screen1 extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns FALSE when nothing is bound, so a missing generic
         // handler is skipped silently.
-        if (!(handler == Boolean.FALSE)) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The generic handler receives the component, then notAlreadyHandled as a Scheme
                 // boolean, then the event's own arguments.
@@ -1665,9 +1665,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SCREEN1, this);
             // The events list is walked as stored, newest first, so registration happens in the
             // reverse of the order run() queued it. Only this list is not reversed.
-            LList eventsToRegister = events$Mnto$Mnregister;
             Pair componentEventPair;
-            for (Object rest = eventsToRegister; rest != LList.Empty; rest = componentEventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = componentEventPair.getCdr()) {
                 try {
                     componentEventPair = (Pair) rest;
                 } catch (ClassCastException ex) {
@@ -1702,9 +1701,8 @@ public class Screen1 extends Form implements Runnable {
                 // componentsToCreate was reversed once above and is reused by three loops, so
                 // all three see declaration order. A container is always queued before its
                 // children, so it exists by the time a child looks it up.
-                LList componentDescriptors = componentsToCreate;
                 Pair componentPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = componentsToCreate; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException ex) {
@@ -1712,7 +1710,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1763,16 +1760,14 @@ public class Screen1 extends Form implements Runnable {
                     // variables bound later in this loop.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = componentsToCreate;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentsToCreate; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component queued without an init thunk, such as Sound1,
                     // Player1, Tiny_DB1, Notifier1 and TaifunZip1. Those keep their default
@@ -1782,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = componentsToCreate; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException ex) {
@@ -1790,7 +1785,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads each component back from its field by name and calls callInitialize on
                     // it. Screen1$Initialize therefore runs only after every component has its
                     // properties set.

@@ -1764,7 +1764,7 @@ public class instruction extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
-        Object handled = Boolean.TRUE;
+        boolean handled = true;
         final SimpleSymbol componentObjSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name with no binding in formEnvironment has its delegation removed, so later
         // events for it are not routed here again, and the event is reported unhandled.
@@ -1790,25 +1790,25 @@ public class instruction extends Form implements Runnable {
                         this.processException(e);
                     }
                     // A handler that threw counts as not handled, whichever way it was reported.
-                    handled = Boolean.FALSE;
+                    handled = false;
                 }
                 catch (Throwable ex) {
                     this.androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     this.processException(ex);
-                    handled = Boolean.FALSE;
+                    handled = false;
                 }
             }
             else {
-                handled = Boolean.FALSE;
+                handled = false;
             }
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            handled = Boolean.FALSE;
+            handled = false;
         }
         // This returns true only when a handler was found and finished without throwing.
-        return handled != Boolean.FALSE;
+        return handled;
     }
     
     @Override
@@ -1867,12 +1867,11 @@ public class instruction extends Form implements Runnable {
             // The form is bound under its own symbol before components are created. Top-level
             // components name formSymbol as their container and resolve to this object in the creation loop below.
             this.addToFormEnvironment(instruction.formSymbol, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
             // eventsToRegister is walked in the reverse of the order addToEvents was called. Each
             // entry is a (component . event) pair, so car is the component name and cdr the event
             // name.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)rest;
                 }
@@ -1907,9 +1906,8 @@ public class instruction extends Form implements Runnable {
                     }
                     misc.force(actionPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair)rest;
                     }
@@ -1918,7 +1916,6 @@ public class instruction extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1976,9 +1973,8 @@ public class instruction extends Form implements Runnable {
                     // instructionInitialize to apply them.
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair)rest;
                     }
@@ -1986,7 +1982,6 @@ public class instruction extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Web1, Tiny_DB1 and TaifunZip1 were registered with Boolean.FALSE, so they
                     // get no property thunk here. They still receive callInitialize in the next
@@ -1999,7 +1994,7 @@ public class instruction extends Form implements Runnable {
                 // callInitialize runs only after every component has been created, every global
                 // defined and every init thunk run. A component's Initialize can therefore rely on
                 // its siblings' designer properties.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair)rest;
                     }
@@ -2008,7 +2003,6 @@ public class instruction extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;

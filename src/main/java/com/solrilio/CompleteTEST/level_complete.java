@@ -306,7 +306,6 @@ public class level_complete extends Form implements Runnable {
           Object componentInfo = ((Pair) descriptors).getCar();
           // A descriptor is (container type name init-thunk), as built by addToComponents.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound: either the form itself or a component created
           // earlier in this loop. If it is not, the lookup yields FALSE and that is passed on as
@@ -333,7 +332,6 @@ public class level_complete extends Form implements Runnable {
         }
         for (Object descriptors = componentsCreatedInOrder; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initialization = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component that has no property thunk, as queued for Tiny_DB1, and such a
           // component is skipped.
@@ -343,7 +341,6 @@ public class level_complete extends Form implements Runnable {
         for (Object descriptors = componentsCreatedInOrder; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs last, so each component's Initialize sees all its properties and all globals
           // already set.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -350,7 +350,7 @@ public class rating extends Form implements Runnable {
    * there is no null check.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
   
@@ -374,7 +374,7 @@ public class rating extends Form implements Runnable {
    * appended.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -561,7 +561,6 @@ public class rating extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           Object componentInfo = ((Pair)entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound here; otherwise the lookup yields Boolean.FALSE.
@@ -584,7 +583,6 @@ public class rating extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           Object componentInfo = ((Pair)entries).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no init thunk; Activity_Starter1 and Tiny_DB1 are
           // such components.
@@ -596,7 +594,6 @@ public class rating extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           Object componentInfo = ((Pair)entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
