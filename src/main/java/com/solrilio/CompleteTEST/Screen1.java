@@ -1674,9 +1674,9 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object eventInfo = componentEventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentName1 = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName1,
+                EventDispatcher.registerEventForDelegation(this, componentNameText,
                         eventName == null ? null : eventName.toString());
             }
             try {

@@ -436,10 +436,10 @@ public class rating extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean result = true;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      Object component = lookupInFormEnvironment(registeredObject);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object component = lookupInFormEnvironment(componentSymbol);
       // Identity check, so an event from an object that merely shares the registered name is
       // ignored.
       if (component == componentObject) {
@@ -614,13 +614,13 @@ public class rating extends Form implements Runnable {
     LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     for (Object entries = symbolList; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
       Object symbol = ((Pair)entries).getCar();
-      lList = Pair.make(misc.symbol$To$String((Symbol)symbol), lList);
+      names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
     } 
-    Object object = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
-    return misc.string$To$Symbol((CharSequence)object);
+    Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence)joined);
   }
   
   /**
