@@ -1865,7 +1865,8 @@ public class instruction extends Form implements Runnable {
             // this form only from here on.
             instruction = this;
             // The form is bound under its own symbol before components are created. Top-level
-            // components name formSymbol as their container and resolve to this object in the creation loop below.
+            // components name formSymbol as their container and resolve to this object in the
+            // creation loop below.
             this.addToFormEnvironment(instruction.formSymbol, this);
             Pair eventPair;
             // eventsToRegister is walked in the reverse of the order addToEvents was called. Each
@@ -1889,9 +1890,9 @@ public class instruction extends Form implements Runnable {
                 // reversed list is reused by the creation, init-thunk and callInitialize passes
                 // below, so all three see components in the same order.
                 LList components = lists.reverse(this.componentsToCreate);
-                // This entry is consed onto the front before globalVarsToCreate is reversed below, so
-                // *the-null-value* is defined after g$path, p$download and p$check, not before
-                // them.
+                // This entry is consed onto the front before globalVarsToCreate is reversed
+                // below, so *the-null-value* is defined after g$path, p$download and p$check, not
+                // before them.
                 this.addToGlobalVars(instruction.nullValueSymbol, instruction.nullValueThunk);
                 Pair actionPair;
                 // formDoAfterCreation holds Promises of form-property setters. They are forced

@@ -357,9 +357,9 @@ public class level_complete extends Form implements Runnable {
 
   /**
    * Wires each procedure the runtime can call to a selector number on one shared frame object,
-   * whose form field points at this form. The last ModuleMethod argument is Kawa's argument-count code, with
-   * the minimum in the low 12 bits and the maximum above them: 4097 means exactly one argument,
-   * 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
+   * whose form field points at this form. The last ModuleMethod argument is Kawa's argument-count
+   * code, with the minimum in the low 12 bits and the maximum above them: 4097 means exactly one
+   * argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
    */
   public level_complete() {
     ModuleInfo.register(this);
